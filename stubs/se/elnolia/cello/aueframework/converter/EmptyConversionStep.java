@@ -1,0 +1,16 @@
+// Stand-in for the upgrade framework, written for this project.
+package se.elnolia.cello.aueframework.converter;
+
+/**
+ * A step that changes nothing.
+ */
+public class EmptyConversionStep extends ConversionStep {
+
+    public EmptyConversionStep(String fromRevision, String toRevision) {
+        super(fromRevision, toRevision);
+    }
+
+    @Override
+    public void apply(ConverterContext context) {
+    }
+}

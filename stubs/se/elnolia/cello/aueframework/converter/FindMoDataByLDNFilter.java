@@ -1,0 +1,20 @@
+// Stand-in for the upgrade framework, written for this project.
+package se.elnolia.cello.aueframework.converter;
+
+import se.elnolia.cello.moframework.MoData;
+
+/**
+ * Matches the MO with the given LDN.
+ */
+public class FindMoDataByLDNFilter {
+
+    private final String ldn;
+
+    public FindMoDataByLDNFilter(String ldn) {
+        this.ldn = ldn;
+    }
+
+    public boolean matches(MoData mo) {
+        return mo.getLdn().equals(ldn);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the upgrade framework, written for this project.
+package se.elnolia.cello.aueframework.converter;
+
+import se.elnolia.cello.aueframework.common.AueException;
+import se.elnolia.cello.transaction.Coordinator;
+
+/**
+ * A change made to one MO within a transaction.
+ */
+public interface MoDataAction {
+
+    void perform(MoDataWrapper mo, ConverterContext context, Coordinator coordinator) throws AueException;
+}
