@@ -1,5 +1,5 @@
-// Stand-in for the upgrade framework's host, written for this project: it runs EquipmentAueMopplet
-// on an MO file. Usage: UpgradeHost FILE FROM TO
+// Stand-in for the upgrade framework's host, written for this project: UpgradeHost FILE FROM TO
+// runs EquipmentAueMopplet on an MO file of the form that stubs/sample.mo describes.
 package se.elnolia.cello.aueframework;
 
 import java.io.IOException;
@@ -7,10 +7,9 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -31,9 +30,6 @@ import se.elnolia.cello.moframework.ValueAttribute;
  * from one revision to another and prints the MOs.
  */
 public final class UpgradeHost {
-
-    private UpgradeHost() {
-    }
 
     public static void main(String[] args) throws IOException {
         System.exit(run(Files.readAllLines(Paths.get(args[0]), StandardCharsets.UTF_8), args[1], args[2], System.out));
@@ -69,12 +65,10 @@ public final class UpgradeHost {
     private static List<ConversionStep> chain(ConversionStep[] steps, String from, String to) {
         Map<String, ConversionStep> reachedBy = new HashMap<>();
         reachedBy.put(from, null);
-        Deque<String> queue = new ArrayDeque<>();
-        queue.add(from);
-        while (!queue.isEmpty()) {
-            String revision = queue.poll();
+        List<String> queue = new ArrayList<>(Collections.singleton(from));
+        for (int i = 0; i < queue.size(); i++) {
             for (ConversionStep step : steps) {
-                if (step.getFromRevision().equals(revision) && !reachedBy.containsKey(step.getToRevision())) {
+                if (step.getFromRevision().equals(queue.get(i)) && !reachedBy.containsKey(step.getToRevision())) {
                     reachedBy.put(step.getToRevision(), step);
                     queue.add(step.getToRevision());
                 }
@@ -83,9 +77,9 @@ public final class UpgradeHost {
         if (!reachedBy.containsKey(to)) {
             return null;
         }
-        LinkedList<ConversionStep> chain = new LinkedList<>();
+        List<ConversionStep> chain = new ArrayList<>();
         for (ConversionStep step = reachedBy.get(to); step != null; step = reachedBy.get(step.getFromRevision())) {
-            chain.addFirst(step);
+            chain.add(0, step);
         }
         return chain;
     }

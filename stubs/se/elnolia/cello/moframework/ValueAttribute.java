@@ -1,9 +1,6 @@
 // Stand-in for the upgrade framework, written for this project.
 package se.elnolia.cello.moframework;
 
-/**
- * An integer or string attribute.
- */
 public class ValueAttribute extends Attribute {
 
     private final Object value;

@@ -8,9 +8,6 @@ import se.elnolia.cello.aueframework.common.AueException;
  */
 public final class Assertions {
 
-    private Assertions() {
-    }
-
     public static void assertMoType(MoDataWrapper mo, String type) throws AueException {
         String actual = mo.getMoData().getType();
         if (!actual.equals(type)) {

@@ -1,9 +1,6 @@
 // Stand-in for the upgrade framework, written for this project.
 package se.elnolia.cello.aueframework.converter;
 
-/**
- * A step that changes nothing.
- */
 public class EmptyConversionStep extends ConversionStep {
 
     public EmptyConversionStep(String fromRevision, String toRevision) {

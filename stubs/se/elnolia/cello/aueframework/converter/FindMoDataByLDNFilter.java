@@ -3,9 +3,6 @@ package se.elnolia.cello.aueframework.converter;
 
 import se.elnolia.cello.moframework.MoData;
 
-/**
- * Matches the MO with the given LDN.
- */
 public class FindMoDataByLDNFilter {
 
     private final String ldn;

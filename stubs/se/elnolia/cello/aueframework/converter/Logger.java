@@ -3,9 +3,6 @@ package se.elnolia.cello.aueframework.converter;
 
 import java.io.PrintStream;
 
-/**
- * Prints one line a message.
- */
 public class Logger {
 
     private final PrintStream out;

@@ -4,9 +4,6 @@ package se.elnolia.cello.aueframework.converter;
 import se.elnolia.cello.aueframework.common.AueException;
 import se.elnolia.cello.transaction.Coordinator;
 
-/**
- * A change made to one MO within a transaction.
- */
 public interface MoDataAction {
 
     void perform(MoDataWrapper mo, ConverterContext context, Coordinator coordinator) throws AueException;

@@ -3,9 +3,6 @@ package se.elnolia.cello.aueframework.converter;
 
 import se.elnolia.cello.aueframework.common.AueException;
 
-/**
- * Applies actions to the MOs of one type at one revision and moves them to another.
- */
 public interface MoDataModifier {
 
     void setup(String type, int fromRevision, int toRevision);

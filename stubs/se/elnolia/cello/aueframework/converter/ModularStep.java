@@ -3,9 +3,6 @@ package se.elnolia.cello.aueframework.converter;
 
 import se.elnolia.cello.aueframework.common.AueException;
 
-/**
- * A step that applies its change set.
- */
 public class ModularStep extends ConversionStep {
 
     private final ChangeSet changeSet;

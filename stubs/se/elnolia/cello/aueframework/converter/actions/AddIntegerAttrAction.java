@@ -3,9 +3,6 @@ package se.elnolia.cello.aueframework.converter.actions;
 
 import se.elnolia.cello.moframework.ValueAttribute;
 
-/**
- * Adds an integer attribute to each MO.
- */
 public class AddIntegerAttrAction extends AddAttrAction {
 
     public AddIntegerAttrAction(String name, boolean changeNotification, int value) {

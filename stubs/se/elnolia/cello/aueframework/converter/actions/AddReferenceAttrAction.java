@@ -3,9 +3,6 @@ package se.elnolia.cello.aueframework.converter.actions;
 
 import se.elnolia.cello.moframework.ReferenceAttribute;
 
-/**
- * Adds an unset reference attribute to each MO.
- */
 public class AddReferenceAttrAction extends AddAttrAction {
 
     public AddReferenceAttrAction(String name, boolean changeNotification) {

@@ -3,9 +3,6 @@ package se.elnolia.cello.aueframework.converter.actions;
 
 import se.elnolia.cello.moframework.ValueAttribute;
 
-/**
- * Adds a string attribute to each MO.
- */
 public class AddStringAttrAction extends AddAttrAction {
 
     public AddStringAttrAction(String name, boolean changeNotification, String value) {

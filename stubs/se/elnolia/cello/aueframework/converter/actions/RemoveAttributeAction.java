@@ -6,9 +6,6 @@ import se.elnolia.cello.aueframework.converter.MoDataAction;
 import se.elnolia.cello.aueframework.converter.MoDataWrapper;
 import se.elnolia.cello.transaction.Coordinator;
 
-/**
- * Removes the named attribute from each MO.
- */
 public class RemoveAttributeAction implements MoDataAction {
 
     private final String name;

@@ -6,9 +6,6 @@ import se.elnolia.cello.aueframework.converter.MoDataAction;
 import se.elnolia.cello.aueframework.converter.MoDataWrapper;
 import se.elnolia.cello.transaction.Coordinator;
 
-/**
- * Logs its message for each MO.
- */
 public class TestAction implements MoDataAction {
 
     private final String message;
