@@ -49,9 +49,6 @@ public interface EquipmentAueConstants {
     public String SUBRACK = "Subrack";
     public String SUBRACK_PROD_TYPE = "SubrackProdType";
     public String FAN = "Fan";
-    /**
-     * WRNae99100Changes passes the literal "Slot", so this value must stay "Slot".
-     */
     public String SLOT = "Slot";
     public static final String IP_ACCESS_HOST_ET = "IpAccessHostEt";
     public static final String SWALLOCATION = "SwAllocation";

@@ -13,8 +13,7 @@ public class WRNae99100Changes implements ChangeSet, EquipmentAueConstants {
 
     public void apply(ConverterContext context) throws AueException {
         MoDataModifier modifier = new MoDataModifierImpl();
-        // Must equal SLOT, because CreateSlotActiveSwAllocAction asserts that type.
-        modifier.setup("Slot", 7000, 9000);
+        modifier.setup(SLOT, 7000, 9000);
         modifier.add(new CreateSlotActiveSwAllocAction());
         modifier.execute(context);
     }
