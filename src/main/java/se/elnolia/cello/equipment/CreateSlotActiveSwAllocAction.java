@@ -45,7 +45,7 @@ public class CreateSlotActiveSwAllocAction implements MoDataAction, EquipmentAue
         Enumeration referenceEnumeration = active.elements();
         while (referenceEnumeration.hasMoreElements()) {
 
-            StructAttribute next = (StructAttribute) (referenceEnumeration.nextElement());
+            StructAttribute next = (StructAttribute) referenceEnumeration.nextElement();
             ReferenceAttribute slotRef = (ReferenceAttribute) next.getElement(SLOT, null);
 
             // The first pair whose Slot LDN matches wins, and later pairs for the same Slot are
@@ -74,7 +74,6 @@ public class CreateSlotActiveSwAllocAction implements MoDataAction, EquipmentAue
         Object data = context.getDataReader().getData(SWALLOC_KEY, context, coordinator);
         // The collected data must be a SequenceAttribute of StructAttribute pairs, or the casts
         // throw ClassCastException.
-        SequenceAttribute active = (SequenceAttribute) (data);
-        return active;
+        return (SequenceAttribute) data;
     }
 }

@@ -6,7 +6,6 @@ import se.elnolia.cello.aueframework.common.AueException;
 import se.elnolia.cello.aueframework.common.TransactionWrapper;
 import se.elnolia.cello.aueframework.converter.ChangeSet;
 import se.elnolia.cello.aueframework.converter.ConverterContext;
-import se.elnolia.cello.aueframework.converter.MoDataAccessor;
 import se.elnolia.cello.aueframework.converter.MoDataModifier;
 import se.elnolia.cello.aueframework.converter.MoDataModifierImpl;
 import se.elnolia.cello.aueframework.converter.MoDataWrapper;
@@ -24,9 +23,7 @@ public class UpgradeDurationTimeChangesEqu implements ChangeSet, EquipmentAueCon
     public void apply(ConverterContext context) throws AueException {
         MoDataModifier modifier = new MoDataModifierImpl();
 
-
-        final MoDataAccessor moDataAccessor = context.getMoDataAccessor();
-        Collection<MoDataWrapper> collectionSubrackProdTypeMo = moDataAccessor.getByType(SUBRACK_PROD_TYPE);
+        Collection<MoDataWrapper> collectionSubrackProdTypeMo = context.getMoDataAccessor().getByType(SUBRACK_PROD_TYPE);
         // An empty collection commits nothing. If handleTransaction throws, the MOs before it stay
         // committed.
         for (MoDataWrapper subRackProdType : collectionSubrackProdTypeMo) {

@@ -23,8 +23,6 @@ public class WRNae65713Changes implements ChangeSet, EquipmentAueConstants {
     private String getCurrentTimeStamp() {
         // Thirteen characters: two-digit year, month and day, a hyphen, then 24-hour hours,
         // minutes and seconds in the JVM's default time zone.
-        SimpleDateFormat lastHwPiChange = new SimpleDateFormat("yyMMdd-HHmmss");
-        final String timeStamp = lastHwPiChange.format(new Date());
-        return timeStamp;
+        return new SimpleDateFormat("yyMMdd-HHmmss").format(new Date());
     }
 }
