@@ -26,11 +26,11 @@ public class CreateSlotActiveSwAllocAction implements MoDataAction, EquipmentAue
         // Checked first, so a non-Slot MO fails before any collected data is read.
         Assertions.assertMoType(slotMoDataWrapper, SLOT);
 
-        MoDataWrapper swAllocReference = findMatchingSwAlloc(slotMoDataWrapper, context, coordinator);
+        MoDataWrapper swAlloc = findMatchingSwAlloc(slotMoDataWrapper, context, coordinator);
         // A null LDN is registered when the matched pair has no SwAllocation, or when no MO has
         // that LDN.
         slotMoDataWrapper.registerPersistentAttr(new ReferenceAttribute(ACTIVE_SW_ALLOCATION,
-                (swAllocReference != null ? swAllocReference.getLocalDistinguishedName() : null), true));
+                (swAlloc != null ? swAlloc.getLocalDistinguishedName() : null), true));
     }
 
     /**
@@ -38,11 +38,11 @@ public class CreateSlotActiveSwAllocAction implements MoDataAction, EquipmentAue
      * yields null.
      */
     private MoDataWrapper findMatchingSwAlloc(MoDataWrapper slotMoDataWrapper, ConverterContext context, Coordinator coordinator) throws AueException {
-        boolean reference = false;
+        boolean slotFound = false;
         String activeSwAllocationLDN = null;
-        SequenceAttribute active = getPairs(context, coordinator);
+        SequenceAttribute pairs = getPairs(context, coordinator);
 
-        Enumeration referenceEnumeration = active.elements();
+        Enumeration referenceEnumeration = pairs.elements();
         while (referenceEnumeration.hasMoreElements()) {
 
             StructAttribute next = (StructAttribute) referenceEnumeration.nextElement();
@@ -51,14 +51,14 @@ public class CreateSlotActiveSwAllocAction implements MoDataAction, EquipmentAue
             // The first pair whose Slot LDN matches wins, and later pairs for the same Slot are
             // ignored.
             if (slotMoDataWrapper.getLocalDistinguishedName().equals(slotRef.getReferenceAsLDN())) {
-                reference = true;
+                slotFound = true;
                 ReferenceAttribute swAllocReference = (ReferenceAttribute) next.getElement(SWALLOCATION, null);
                 activeSwAllocationLDN = (swAllocReference != null ? swAllocReference.getReferenceAsLDN() : null);
                 break;
             }
         }
 
-        if (!reference) {
+        if (!slotFound) {
             throw new AueException("(" + slotMoDataWrapper.getLocalDistinguishedName() + ") was not included in collected data!");
         }
 
