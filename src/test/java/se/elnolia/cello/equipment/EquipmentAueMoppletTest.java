@@ -14,7 +14,7 @@ import org.junit.Test;
 import se.elnolia.cello.aueframework.UpgradeHost;
 
 /**
- * Runs EquipmentAueMopplet's steps through the host stand-in, one test a job.
+ * Runs EquipmentAueMopplet's steps through the host stand-in, one test a change set.
  */
 public class EquipmentAueMoppletTest {
 
