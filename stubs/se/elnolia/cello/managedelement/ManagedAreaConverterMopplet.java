@@ -9,9 +9,6 @@ import se.elnolia.cello.aueframework.converter.ConversionStep;
  */
 public abstract class ManagedAreaConverterMopplet {
 
-    protected ManagedAreaConverterMopplet() {
-    }
-
     public abstract ProductNumber getMaProductNumber();
 
     public abstract String getConverterNamePrefix();
